@@ -1,0 +1,54 @@
+package com.galnorex.recuperaraudio;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class Mypage11 extends AppCompatActivity {
+    public Button btn1_pageMaineee;
+    public AdView adView;
+    public Adsmgr adsManagerrr;
+    public Button btn_go_apppp;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.x_age11);
+
+        // Each page creates its own Adsmgr and loads the banner with R.id.idBanner, so every
+        // layout needs a view with that id.
+        adsManagerrr = new Adsmgr(this);
+        adView = (AdView) findViewById(R.id.idBanner);
+        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+
+        btn1_pageMaineee = (Button) findViewById(R.id.btnNextMainpggg11);
+        btn_go_apppp =(Button)findViewById(R.id.btnapppggg11);
+        btn_go_apppp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                intent.addCategory("android.intent.category.BROWSABLE");
+                // Opens the store listing for this app's own package id. Mypage4 uses the same
+                // URL, so keep both in step.
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galnorex.recuperaraudio"));
+                startActivity(intent);
+            }
+        });
+        btn1_pageMaineee.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent page = new Intent(Mypage11.this,Mypage2.class);
+                startActivity(page);
+                // The next page is started before the interstitial is requested. This page is not
+                // finished, so Back returns here.
+                adsManagerrr.ShowInterstitial();
+            }
+        });
+
+    }
+}

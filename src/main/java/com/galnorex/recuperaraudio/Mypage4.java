@@ -1,0 +1,53 @@
+package com.galnorex.recuperaraudio;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class Mypage4 extends AppCompatActivity {
+
+    public Button btn1_Nexttttt,btn_visite_appppppp;
+    public AdView adView;
+    public Adsmgr adsManagerrr;
+
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.x_age4);
+
+        adsManagerrr = new Adsmgr(this);
+        adView = (AdView) findViewById(R.id.idBanner);
+        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        btn1_Nexttttt = (Button) findViewById(R.id.btnNexpg4444444444);
+        btn_visite_appppppp = (Button) findViewById(R.id.btnforApppppppp);
+        // Moves on to Mypage5 and then requests the interstitial. This page stays in the back
+        // stack.
+        btn1_Nexttttt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent page = new Intent(Mypage4.this,Mypage5.class);
+                startActivity(page);
+                adsManagerrr.ShowInterstitial();
+
+            }
+        });
+
+        // Opens the same store listing as Mypage11. If the package id changes, both URLs must
+        // change.
+        btn_visite_appppppp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                intent.addCategory("android.intent.category.BROWSABLE");
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galnorex.recuperaraudio"));
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,87 @@
+package com.zenmenia.recuperopictures;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Entry screen after the splash. Both buttons first require a mobile or Wi-Fi connection.
+ */
+public class Mypage2 extends AppCompatActivity {
+
+
+    public Adsmgr sads;
+    public AdView adView;
+
+    public Button btn1_Nextttttt;
+
+    public Button btnPrivacyPolicyyyyyyyy;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.x_age2);
+
+        sads = new Adsmgr(this);
+        adView = (AdView) findViewById(R.id.idBanner);
+        sads.LoadAdsBannerWithInterstitial(adView);
+
+        btn1_Nextttttt = (Button) findViewById(R.id.btn1_Nextpgggggg1);
+        btnPrivacyPolicyyyyyyyy = (Button) findViewById(R.id.btnMyPrvPolicyyyyyyyyyyy);
+
+
+        btn1_Nextttttt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ConnectivityManager myConnectionManage = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+                // Proceeds only if the mobile or the Wi-Fi entry reports CONNECTED. Any other
+                // network type counts as offline here.
+                if ((myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)
+                        || (myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
+                    Intent page3 = new Intent(Mypage2.this, Mypage3.class);
+                    startActivity(page3);
+                    // The interstitial call comes after startActivity, so Mypage3 is already
+                    // starting when it runs.
+                    sads.ShowInterstitial();
+                } else {
+                    // When offline, the screen stays where it is and only shows a short toast.
+                    Toast.makeText(Mypage2.this, "active internet", Toast.LENGTH_SHORT).show();
+                }
+
+            }
+
+        });
+
+        btnPrivacyPolicyyyyyyyy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ConnectivityManager myConnectionManage = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+                // The policy dialog uses the same connection check as Next, because its Visit
+                // button opens an online page.
+                if ((myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)
+                        || (myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
+                    MyPolicyPrivacy.showPolicy(Mypage2.this);
+                } else {
+                    Toast.makeText(Mypage2.this, "active internet", Toast.LENGTH_SHORT).show();
+                }
+
+
+            }
+        });
+
+    }
+
+}
