@@ -49,8 +49,9 @@ public final class PageWalk {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(conn).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
                 ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, wifi));
-        shadowOf(conn).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
-                ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_MOBILE, 0, true, mobile));
+        // a null mobile state is a device without a mobile radio: it has no mobile network info
+        shadowOf(conn).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile == null ? null
+                : ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_MOBILE, 0, true, mobile));
     }
 
     public static void assertOpensStoreListing(Activity page, int button) {

@@ -8,6 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 public class Mypage1 extends AppCompatActivity {
 
     private static int SPLASH_TIME_OUT = 5000 ;
+    private Handler mHandler = new Handler();
 
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -16,7 +17,7 @@ public class Mypage1 extends AppCompatActivity {
 
         // After SPLASH_TIME_OUT (5000 ms, 5 s) this opens Mypage2. The Handler is bound to the
         // main thread, so run() executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             public void run() {
                 /* Criar um Intent que irá iniciar a atividade principal */
@@ -31,5 +32,12 @@ public class Mypage1 extends AppCompatActivity {
             }
 
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving this page (Back) before the delay drops the pending move to the next page.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ public class Mypage6 extends AppCompatActivity {
 
     private   ProgressBar spinner;
     private  static int time_end = 8000;
+    private Handler mHandler = new Handler();
     public AdView adView;
     public Adsmgr sads;
     protected void onCreate(Bundle savedInstanceState)
@@ -30,7 +31,7 @@ public class Mypage6 extends AppCompatActivity {
         // closes.
         spinner.setVisibility(View.VISIBLE);
         /* Passar para a próxima tela depois de time_end ms */
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             public void run() {
                 Intent i = new Intent(Mypage6.this, Mypage7.class);
@@ -43,5 +44,12 @@ public class Mypage6 extends AppCompatActivity {
             }
 
         }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving this page (Back) before the delay drops the pending move to the next page.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

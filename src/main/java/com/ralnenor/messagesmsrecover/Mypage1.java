@@ -10,13 +10,14 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class Mypage1 extends AppCompatActivity {
     private static int SPLASH_TIME_OUT=5000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_age1);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(Mypage1.this, Mypage2.class);
@@ -27,5 +28,12 @@ public class Mypage1 extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving this page (Back) before the delay drops the pending move to the next page.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

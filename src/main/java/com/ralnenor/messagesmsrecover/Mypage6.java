@@ -17,6 +17,7 @@ public class Mypage6 extends AppCompatActivity {
      * Delay in milliseconds: 8000 = 8 seconds.
      */
     private static int time_end=8000;
+    private Handler mHandler = new Handler();
     private ProgressBar spinner;
 
     public  Adsmgr sads;
@@ -36,7 +37,7 @@ public class Mypage6 extends AppCompatActivity {
 
         spinner.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(Mypage6.this, Mypage7.class);
@@ -51,5 +52,12 @@ public class Mypage6 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving this page (Back) before the delay drops the pending move to the next page.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

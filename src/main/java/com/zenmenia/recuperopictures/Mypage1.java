@@ -11,6 +11,7 @@ public class Mypage1 extends AppCompatActivity {
      * Splash delay in milliseconds: 5000 ms is 5 seconds before Mypage2 opens.
      */
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler mHandler = new Handler();
 
 
     @Override
@@ -20,7 +21,7 @@ public class Mypage1 extends AppCompatActivity {
         setContentView(R.layout.x_age1);
 
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(Mypage1.this, Mypage2.class);
@@ -34,4 +35,10 @@ public class Mypage1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving this page (Back) before the delay drops the pending move to the next page.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

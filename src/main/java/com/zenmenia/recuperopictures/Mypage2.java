@@ -47,8 +47,11 @@ public class Mypage2 extends AppCompatActivity {
 
                 // Proceeds only if the mobile or the Wi-Fi entry reports CONNECTED. Any other
                 // network type counts as offline here.
-                if ((myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)
-                        || (myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
+                NetworkInfo mobileInfo = myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                // getNetworkInfo returns null for a type the device lacks, e.g. mobile on a Wi-Fi-only device
+                if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
+                        || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                     Intent page3 = new Intent(Mypage2.this, Mypage3.class);
                     startActivity(page3);
                     // The interstitial call comes after startActivity, so Mypage3 is already
@@ -71,8 +74,10 @@ public class Mypage2 extends AppCompatActivity {
 
                 // The policy dialog uses the same connection check as Next, because its Visit
                 // button opens an online page.
-                if ((myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)
-                        || (myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
+                NetworkInfo mobileInfo = myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = myConnectionManage.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
+                        || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                     MyPolicyPrivacy.showPolicy(Mypage2.this);
                 } else {
                     Toast.makeText(Mypage2.this, "active internet", Toast.LENGTH_SHORT).show();

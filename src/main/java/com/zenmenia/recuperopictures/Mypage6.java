@@ -15,6 +15,7 @@ public class Mypage6 extends AppCompatActivity {
      * 8000 ms is 8 seconds of spinner before Mypage7 opens on its own.
      */
     private static int time_end = 8000;
+    private Handler mHandler = new Handler();
 
     public Adsmgr sads;
     public AdView adView;
@@ -35,7 +36,7 @@ public class Mypage6 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
 
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -51,5 +52,12 @@ public class Mypage6 extends AppCompatActivity {
             }
 
         }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving this page (Back) before the delay drops the pending move to the next page.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -72,6 +72,10 @@ public class JobsTest {
         network(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTED);
         Mypage2 mobile = open(Mypage2.class);
         move(mobile, mobile.sads, R.id.btn1_Nextpgggggg1, Mypage3.class);
+
+        network(NetworkInfo.State.CONNECTED, null);
+        Mypage2 wifiOnly = open(Mypage2.class);
+        move(wifiOnly, wifiOnly.sads, R.id.btn1_Nextpgggggg1, Mypage3.class);
     }
 
     @Test
@@ -105,6 +109,10 @@ public class JobsTest {
         idle();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(page).getNextStartedActivity());
+
+        network(NetworkInfo.State.CONNECTED, null);
+        open(Mypage2.class).btnPrivacyPolicyyyyyyyy.performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
