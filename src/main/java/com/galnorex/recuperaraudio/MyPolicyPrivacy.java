@@ -38,14 +38,14 @@ public class MyPolicyPrivacy {
             alertDialog.show();
         }
 
-    private static void openUrl(Context context, String personalProfileLink) {
+    private static void openUrl(Context context, String url) {
         final Intent intent = new Intent(Intent.ACTION_VIEW);
 
         try {
                 // Required when the context is not an Activity, because starting an activity from
                 // such a context needs a new task.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.setData(Uri.parse(personalProfileLink));
+                intent.setData(Uri.parse(url));
                 context.startActivity(intent);
             } catch (ActivityNotFoundException ignored) {}
     }

@@ -10,10 +10,10 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class Mypage11 extends AppCompatActivity {
-    public Button btn1_pageMaineee;
+    public Button btnMainPage;
     public AdView adView;
-    public Adsmgr adsManagerrr;
-    public Button btn_go_apppp;
+    public Adsmgr adsManager;
+    public Button btnGoApp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,13 +21,13 @@ public class Mypage11 extends AppCompatActivity {
 
         // Each page creates its own Adsmgr and loads the banner with R.id.idBanner, so every
         // layout needs a view with that id.
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView = (AdView) findViewById(R.id.idBanner);
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaineee = (Button) findViewById(R.id.btnNextMainpggg11);
-        btn_go_apppp =(Button)findViewById(R.id.btnapppggg11);
-        btn_go_apppp.setOnClickListener(new View.OnClickListener() {
+        btnMainPage = (Button) findViewById(R.id.btnNextMainpggg11);
+        btnGoApp =(Button)findViewById(R.id.btnapppggg11);
+        btnGoApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -39,14 +39,14 @@ public class Mypage11 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        btn1_pageMaineee.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(Mypage11.this,Mypage2.class);
                 startActivity(page);
                 // The next page is started before the interstitial is requested. This page is not
                 // finished, so Back returns here.
-                adsManagerrr.ShowInterstitial();
+                adsManager.ShowInterstitial();
             }
         });
 

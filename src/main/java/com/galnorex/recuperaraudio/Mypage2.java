@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 
 public class Mypage2 extends AppCompatActivity {
-    public Button btn1_Nextttttt,btnPrivacyPolicyyyyyyyy;
+    public Button btnNext,btnPrivacyPolicy;
     public AdView adView;
     public Adsmgr sads;
 
@@ -26,12 +26,12 @@ public class Mypage2 extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.idBanner);
         sads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextttttt = (Button) findViewById(R.id.btn1_Nextpgggggg1);
-        btnPrivacyPolicyyyyyyyy =(Button)findViewById(R.id.btnMyPrvPolicyyyyyyyyyyy);
+        btnNext = (Button) findViewById(R.id.btn1_Nextpgggggg1);
+        btnPrivacyPolicy =(Button)findViewById(R.id.btnMyPrvPolicyyyyyyyyyyy);
 
         // Next is allowed only while Wi-Fi or mobile data reports CONNECTED. Otherwise a Toast
         // shows and the user stays on this page.
-        btn1_Nextttttt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager conn = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -54,7 +54,7 @@ public class Mypage2 extends AppCompatActivity {
         });
         // The policy button uses the same connectivity check as Next, so without a connection the
         // dialog is never shown.
-        btnPrivacyPolicyyyyyyyy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager conn = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class Mypage3 extends AppCompatActivity {
-    public   Button btn1_Nextpg3333333333;
+    public   Button btnNext;
     public AdView adView;
     public Adsmgr sads;
 
@@ -22,10 +22,10 @@ public class Mypage3 extends AppCompatActivity {
         sads = new Adsmgr(this);
         adView = (AdView) findViewById(R.id.idBanner);
         sads.LoadAdsBannerWithInterstitial(adView);
-        btn1_Nextpg3333333333 = (Button) findViewById(R.id.btn1_Nextpg3333333);
+        btnNext = (Button) findViewById(R.id.btn1_Nextpg3333333);
         // Moves on to Mypage4 and then requests the interstitial. Mypage3 is not finished, so Back
         // returns here.
-        btn1_Nextpg3333333333.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(Mypage3.this,Mypage4.class);

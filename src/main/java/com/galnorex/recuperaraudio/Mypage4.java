@@ -11,35 +11,35 @@ import com.google.android.gms.ads.AdView;
 
 public class Mypage4 extends AppCompatActivity {
 
-    public Button btn1_Nexttttt,btn_visite_appppppp;
+    public Button btnNext,btnVisitApp;
     public AdView adView;
-    public Adsmgr adsManagerrr;
+    public Adsmgr adsManager;
 
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_age4);
 
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView = (AdView) findViewById(R.id.idBanner);
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
-        btn1_Nexttttt = (Button) findViewById(R.id.btnNexpg4444444444);
-        btn_visite_appppppp = (Button) findViewById(R.id.btnforApppppppp);
+        adsManager.LoadAdsBannerWithInterstitial(adView);
+        btnNext = (Button) findViewById(R.id.btnNexpg4444444444);
+        btnVisitApp = (Button) findViewById(R.id.btnforApppppppp);
         // Moves on to Mypage5 and then requests the interstitial. This page stays in the back
         // stack.
-        btn1_Nexttttt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(Mypage4.this,Mypage5.class);
                 startActivity(page);
-                adsManagerrr.ShowInterstitial();
+                adsManager.ShowInterstitial();
 
             }
         });
 
         // Opens the same store listing as Mypage11. If the package id changes, both URLs must
         // change.
-        btn_visite_appppppp.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

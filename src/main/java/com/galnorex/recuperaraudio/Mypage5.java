@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class Mypage5 extends AppCompatActivity {
-    public Button btn1sddd,btn2phhh;
+    public Button btnSdCard,btnPhoneMemory;
     public AdView adView;
     public Adsmgr sads;
 
@@ -22,12 +22,12 @@ public class Mypage5 extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.idBanner);
         sads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1sddd = (Button) findViewById(R.id.btnsddd);
-        btn2phhh = (Button) findViewById(R.id.btnphhh);
+        btnSdCard = (Button) findViewById(R.id.btnsddd);
+        btnPhoneMemory = (Button) findViewById(R.id.btnphhh);
 
         // Both buttons lead to Mypage6 with the same ad call. Which one was pressed is not
         // recorded.
-        btn1sddd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(Mypage5.this,Mypage6.class);
@@ -35,7 +35,7 @@ public class Mypage5 extends AppCompatActivity {
                 sads.ShowInterstitial();
             }
         });
-        btn2phhh.setOnClickListener(new View.OnClickListener() {
+        btnPhoneMemory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(Mypage5.this,Mypage6.class);

@@ -15,26 +15,26 @@ public class Mypage8 extends AppCompatActivity {
 
     static int id =1;
 
-    private int MyProgressetaaa=0;
-    private ProgressBar MyProgressss;
+    private int progressStatus=0;
+    private ProgressBar progressBar;
     private Handler mHandler = new Handler();
-    Button btnNxttt;
+    Button btnNext;
     public AdView adView;
-    public Adsmgr adsManagerrr;
+    public Adsmgr adsManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_age8);
 
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView = (AdView) findViewById(R.id.idBanner);
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        adsManager.LoadAdsBannerWithInterstitial(adView);
 
 
-        //on associe la progressBar de l'interface à la variable MyProgressss
-        MyProgressss = (ProgressBar) findViewById(R.id.progress_barrr);
-        btnNxttt = (Button) findViewById(R.id.btn1_Nextpggg8);
+        //on associe la progressBar de l'interface à la variable progressBar
+        progressBar = (ProgressBar) findViewById(R.id.progress_barrr);
+        btnNext = (Button) findViewById(R.id.btn1_Nextpggg8);
 
         //On démarre un autre thread pour ne pas bloquer l'interface
 
@@ -42,14 +42,14 @@ public class Mypage8 extends AppCompatActivity {
             public void run() {
                 // The counter goes up by 1 every 500 ms, so it takes 100 steps, about 50 s, to
                 // reach 100.
-                while (MyProgressetaaa < 100) {
-                    MyProgressetaaa +=1;
+                while (progressStatus < 100) {
+                    progressStatus +=1;
                     // on met à jour la progressBar
                     mHandler.post(new Runnable() {
                         public void run() {
                             // This reads the field when the posted Runnable runs, so it may show a
                             // later value than the one at posting time.
-                            MyProgressss.setProgress(MyProgressetaaa);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
 
@@ -65,16 +65,16 @@ public class Mypage8 extends AppCompatActivity {
             }
         }).start();
 
-        btnNxttt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 // Next does nothing until the counter reaches 100, which is about 50 s after
                 // onCreate.
-                if ( MyProgressetaaa >=100) {
+                if ( progressStatus >=100) {
                     Intent i = new Intent(Mypage8.this, Mypage9.class);
                     startActivity(i);
-                    adsManagerrr.ShowInterstitial();
+                    adsManager.ShowInterstitial();
                 }
             }
         });

@@ -14,9 +14,9 @@ public class MyPolicyPrivacy
      * nothing, and only the two buttons close it.
      */
     public static void showPolicy(final Context context) {
-        final AlertDialog.Builder builder2 = new AlertDialog.Builder(context);
-        builder2.setTitle(context.getString(R.string.privacy_policytitle));
-        builder2.setMessage(context.getString(R.string.privacy_policytext)).setCancelable(false).setNegativeButton(context.getString(R.string.privacy_policy_visiturl), new DialogInterface.OnClickListener() {
+        final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
+        alertDialogBuilder.setTitle(context.getString(R.string.privacy_policytitle));
+        alertDialogBuilder.setMessage(context.getString(R.string.privacy_policytext)).setCancelable(false).setNegativeButton(context.getString(R.string.privacy_policy_visiturl), new DialogInterface.OnClickListener() {
             public void onClick(final DialogInterface dialogInterface, final int n) {
                 // The link opens in another app. The button click also dismisses the dialog.
                 openUrl(context, context.getString(R.string.privacy_policyurl));
@@ -26,7 +26,7 @@ public class MyPolicyPrivacy
                 dialogInterface.cancel();
             }
         });
-        final AlertDialog alertDialog = builder2.create();
+        final AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 

@@ -14,11 +14,11 @@ import com.google.android.gms.ads.AdView;
  */
 public class Mypage11 extends AppCompatActivity {
 
-    public Adsmgr adsManagerrr;
+    public Adsmgr adsManager;
     public AdView adView;
 
-    public Button btn1_pageMaineee;
-    public Button btn_go_apppp;
+    public Button btnMainPage;
+    public Button btnGoApp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,15 +26,15 @@ public class Mypage11 extends AppCompatActivity {
 
 
         //initialize banner ads
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView =(AdView)findViewById(R.id.idBanner);
-        // The banner view must be looked up before it is handed to adsManagerrr.
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        // The banner view must be looked up before it is handed to adsManager.
+        adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaineee  =(Button)findViewById(R.id.btnNextMainpggg11);
-        btn_go_apppp =(Button)findViewById(R.id.btnapppggg11);
+        btnMainPage  =(Button)findViewById(R.id.btnNextMainpggg11);
+        btnGoApp =(Button)findViewById(R.id.btnapppggg11);
 
-        btn_go_apppp.setOnClickListener(new View.OnClickListener() {
+        btnGoApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent();
@@ -46,14 +46,14 @@ public class Mypage11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaineee.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This activity is not finished, so each click stacks another Mypage2 above this
                 // page.
                 Intent page = new Intent(Mypage11.this, Mypage2.class);
                 startActivity(page);
-                adsManagerrr.ShowInterstitial();
+                adsManager.ShowInterstitial();
 
             }
         });

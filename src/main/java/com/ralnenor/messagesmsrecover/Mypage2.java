@@ -19,8 +19,8 @@ public class Mypage2 extends AppCompatActivity {
 
     public Adsmgr sads;
     public AdView adView;
-    public Button btn1_Nextttttt;
-    public Button btnPrivacyPolicyyyyyyyy;
+    public Button btnNext;
+    public Button btnPrivacyPolicy;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,10 +32,10 @@ public class Mypage2 extends AppCompatActivity {
         adView =(AdView)findViewById(R.id.idBanner);
         sads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextttttt =(Button)findViewById(R.id.btn1_Nextpgggggg1);
-        btnPrivacyPolicyyyyyyyy =(Button)findViewById(R.id.btnMyPrvPolicyyyyyyyyyyy);
+        btnNext =(Button)findViewById(R.id.btn1_Nextpgggggg1);
+        btnPrivacyPolicy =(Button)findViewById(R.id.btnMyPrvPolicyyyyyyyyyyy);
 
-        btn1_Nextttttt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ConnectivityManager cnnManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -65,7 +65,7 @@ public class Mypage2 extends AppCompatActivity {
 
 
 
-        btnPrivacyPolicyyyyyyyy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same connectivity test as the Next button. Keep both in step if the rule

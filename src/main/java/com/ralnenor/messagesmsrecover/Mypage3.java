@@ -15,7 +15,7 @@ public class Mypage3 extends AppCompatActivity {
 
     public Adsmgr sads;
     public AdView adView;
-    public Button btn1_Nextpg3333333333;
+    public Button btnNext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,9 +27,9 @@ public class Mypage3 extends AppCompatActivity {
         adView =(AdView)findViewById(R.id.idBanner);
         sads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg3333333333 =(Button)findViewById(R.id.btn1_Nextpg3333333);
+        btnNext =(Button)findViewById(R.id.btn1_Nextpg3333333);
 
-        btn1_Nextpg3333333333.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No finish here, so Back from Mypage4 returns to this page.

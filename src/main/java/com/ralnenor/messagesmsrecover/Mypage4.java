@@ -14,36 +14,36 @@ import com.google.android.gms.ads.AdView;
  */
 public class Mypage4 extends AppCompatActivity {
 
-    public Adsmgr adsManagerrr;
+    public Adsmgr adsManager;
     public AdView adView;
-    public Button btn1_Nexttttt;
-    public Button btn_visite_appppppp;
+    public Button btnNext;
+    public Button btnVisitApp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_age4);
 
         //initialize banner ads
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView =(AdView)findViewById(R.id.idBanner);
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nexttttt =(Button)findViewById(R.id.btnNexpg4444444444);
-        btn_visite_appppppp =(Button)findViewById(R.id.btnforApppppppp);
+        btnNext =(Button)findViewById(R.id.btnNexpg4444444444);
+        btnVisitApp =(Button)findViewById(R.id.btnforApppppppp);
 
-        btn1_Nexttttt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(Mypage4.this, Mypage5.class);
                 startActivity(page);
                 // The interstitial call runs after Mypage5 has been started, and this page stays
                 // on the back stack.
-                adsManagerrr.ShowInterstitial();
+                adsManager.ShowInterstitial();
 
             }
         });
 
-        btn_visite_appppppp.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Implicit VIEW intent, so whichever app handles the URL, store or browser, opens

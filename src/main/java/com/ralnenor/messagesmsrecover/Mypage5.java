@@ -15,8 +15,8 @@ public class Mypage5 extends AppCompatActivity {
     public Adsmgr sads;
     public  AdView adView;
 
-    public Button btn1sddd;
-    public Button btn2phhh;
+    public Button btnSdCard;
+    public Button btnPhoneMemory;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,9 +26,9 @@ public class Mypage5 extends AppCompatActivity {
         sads = new Adsmgr(this);
         adView =(AdView)findViewById(R.id.idBanner);
         sads.LoadAdsBannerWithInterstitial(adView);
-        btn1sddd =(Button)findViewById(R.id.btnsddd);
-        btn2phhh =(Button)findViewById(R.id.btnphhh);
-        btn1sddd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard =(Button)findViewById(R.id.btnsddd);
+        btnPhoneMemory =(Button)findViewById(R.id.btnphhh);
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(Mypage5.this, Mypage6.class);
@@ -37,7 +37,7 @@ public class Mypage5 extends AppCompatActivity {
             }
         });
         // Same target and interstitial call as the first button.
-        btn2phhh.setOnClickListener(new View.OnClickListener() {
+        btnPhoneMemory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(Mypage5.this, Mypage6.class);

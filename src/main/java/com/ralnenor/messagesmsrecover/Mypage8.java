@@ -15,13 +15,13 @@ import com.google.android.gms.ads.AdView;
  */
 public class Mypage8 extends AppCompatActivity {
 
-    Button btnNxttt;
+    Button btnNext;
 
-    public Adsmgr adsManagerrr;
+    public Adsmgr adsManager;
     public AdView adView;
     static int  id=1 ;
-    private ProgressBar MyProgressss;
-    private int MyProgressetaaa= 0;
+    private ProgressBar progressBar;
+    private int progressStatus= 0;
     private Handler mHandler= new Handler();
 
 
@@ -31,20 +31,20 @@ public class Mypage8 extends AppCompatActivity {
         setContentView(R.layout.x_age8);
 
         //initialize banner ads
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView =(AdView)findViewById(R.id.idBanner);
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        adsManager.LoadAdsBannerWithInterstitial(adView);
 
 
-        MyProgressss= (ProgressBar)findViewById(R.id.progress_barrr);
-        btnNxttt = (Button)findViewById(R.id.btn1_Nextpggg8);
+        progressBar= (ProgressBar)findViewById(R.id.progress_barrr);
+        btnNext = (Button)findViewById(R.id.btn1_Nextpggg8);
         // fills the progress bar one step every half second
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                while (MyProgressetaaa<100) {
-                    MyProgressetaaa +=1;
+                while (progressStatus<100) {
+                    progressStatus +=1;
                     // Views may only be touched on the main thread, so each update is posted
                     // through mHandler.
                     mHandler.post(new Runnable() {
@@ -52,7 +52,7 @@ public class Mypage8 extends AppCompatActivity {
                         public void run() {
                             // The field is read when the post runs, so the value shown can be
                             // later than the step that posted it.
-                            MyProgressss.setProgress(MyProgressetaaa);
+                            progressBar.setProgress(progressStatus);
 
                         }
                     });
@@ -67,15 +67,15 @@ public class Mypage8 extends AppCompatActivity {
             }
         }).start();
 
-        btnNxttt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Before the counter reaches 100, a click does nothing at all.
-                if (MyProgressetaaa>=100){
+                if (progressStatus>=100){
 
                     Intent i = new Intent(Mypage8.this, Mypage9.class);
                     startActivity(i);
-                    adsManagerrr.ShowInterstitial();
+                    adsManager.ShowInterstitial();
 
                 }
             }

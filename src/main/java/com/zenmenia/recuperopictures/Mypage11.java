@@ -10,10 +10,10 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class Mypage11 extends AppCompatActivity {
-    public Button btn1_pageMaineee;
-    public Button btn_go_apppp;
+    public Button btnMainPage;
+    public Button btnGoApp;
 
-    public Adsmgr adsManagerrr;
+    public Adsmgr adsManager;
     public AdView adView;
 
 
@@ -23,14 +23,14 @@ public class Mypage11 extends AppCompatActivity {
         setContentView(R.layout.x_age11);
 
         // Views are looked up only after setContentView; earlier, findViewById would find nothing.
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView = (AdView) findViewById(R.id.idBanner);
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaineee = (Button) findViewById(R.id.btnNextMainpggg11);
-        btn_go_apppp = (Button) findViewById(R.id.btnapppggg11);
+        btnMainPage = (Button) findViewById(R.id.btnNextMainpggg11);
+        btnGoApp = (Button) findViewById(R.id.btnapppggg11);
 
-        btn_go_apppp.setOnClickListener(new View.OnClickListener() {
+        btnGoApp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens this app's own store listing through any browsable handler.
                 Intent intent = new Intent();
@@ -42,7 +42,7 @@ public class Mypage11 extends AppCompatActivity {
             }
         });
 
-btn1_pageMaineee.setOnClickListener(new View.OnClickListener() {
+btnMainPage.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -50,7 +50,7 @@ btn1_pageMaineee.setOnClickListener(new View.OnClickListener() {
             // stack.
             Intent page6 = new Intent(Mypage11.this, Mypage2.class);
             startActivity(page6);
-            adsManagerrr.ShowInterstitial();
+            adsManager.ShowInterstitial();
         }
 
 });

@@ -10,10 +10,10 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class Mypage4 extends AppCompatActivity {
-    public Button btn1_Nexttttt;
-    public Button btn_visite_appppppp;
+    public Button btnNext;
+    public Button btnVisitApp;
 
-     public Adsmgr adsManagerrr;
+     public Adsmgr adsManager;
      public AdView adView;
 
 
@@ -24,31 +24,31 @@ public class Mypage4 extends AppCompatActivity {
 
 
 
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView = (AdView) findViewById(R.id.idBanner);
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        adsManager.LoadAdsBannerWithInterstitial(adView);
 
 
 
 
-        btn1_Nexttttt = (Button) findViewById(R.id.btnNexpg4444444444);
-        btn_visite_appppppp = (Button) findViewById(R.id.btnforApppppppp);
+        btnNext = (Button) findViewById(R.id.btnNexpg4444444444);
+        btnVisitApp = (Button) findViewById(R.id.btnforApppppppp);
 
 
         // Next leads to Mypage5. This screen is not finished, so back returns here.
-        btn1_Nexttttt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent page5 = new Intent(Mypage4.this, Mypage5.class);
                 startActivity(page5);
-                adsManagerrr.ShowInterstitial();
+                adsManager.ShowInterstitial();
             }
 
         });
 
         // Same store-listing link as on Mypage11, built from this app's package name.
-        btn_visite_appppppp.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);

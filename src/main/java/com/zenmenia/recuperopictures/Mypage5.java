@@ -13,8 +13,8 @@ public class Mypage5 extends AppCompatActivity{
     public Adsmgr sads;
     public AdView adView;
 
-    public Button btn1sddd;
-    public Button btn2phhh;
+    public Button btnSdCard;
+    public Button btnPhoneMemory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,28 +26,28 @@ public class Mypage5 extends AppCompatActivity{
         sads.LoadAdsBannerWithInterstitial(adView);
 
 
-        btn1sddd = (Button) findViewById(R.id.btnsddd);
-        btn2phhh = (Button) findViewById(R.id.btnphhh);
+        btnSdCard = (Button) findViewById(R.id.btnsddd);
+        btnPhoneMemory = (Button) findViewById(R.id.btnphhh);
 
         // Both buttons lead to Mypage6 the same way. Which one was pressed is not passed along.
-        btn1sddd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent secondintenttt = new Intent(Mypage5.this, Mypage6.class);
+                Intent page = new Intent(Mypage5.this, Mypage6.class);
 
-                startActivity(secondintenttt);
+                startActivity(page);
 
                 // The interstitial is called after the next screen has been started.
                 sads.ShowInterstitial();
             }
         });
 
-        btn2phhh.setOnClickListener(new View.OnClickListener() {
+        btnPhoneMemory.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent secondintenttt = new Intent(Mypage5.this, Mypage6.class);
+                Intent page = new Intent(Mypage5.this, Mypage6.class);
 
-                startActivity(secondintenttt);
+                startActivity(page);
 
                 sads.ShowInterstitial();
             }

@@ -35,9 +35,9 @@ public class Mypage7 extends AppCompatActivity {
         btnn1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent secondintentaaaaa = new Intent(Mypage7.this, Mypage8.class);
+                Intent page = new Intent(Mypage7.this, Mypage8.class);
 
-                startActivity(secondintentaaaaa);
+                startActivity(page);
 
                 // The interstitial call follows startActivity in every handler. Mypage7 stays on
                 // the back stack.
@@ -48,9 +48,9 @@ public class Mypage7 extends AppCompatActivity {
         btnn2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent secondintentaaaaa = new Intent(Mypage7.this, Mypage8.class);
+                Intent page = new Intent(Mypage7.this, Mypage8.class);
 
-                startActivity(secondintentaaaaa);
+                startActivity(page);
 
                 sads.ShowInterstitial();
             }
@@ -59,9 +59,9 @@ public class Mypage7 extends AppCompatActivity {
         btnn3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent secondintentaaaaa = new Intent(Mypage7.this, Mypage8.class);
+                Intent page = new Intent(Mypage7.this, Mypage8.class);
 
-                startActivity(secondintentaaaaa);
+                startActivity(page);
 
                 sads.ShowInterstitial();
             }
@@ -70,9 +70,9 @@ public class Mypage7 extends AppCompatActivity {
         btnn4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent secondintentaaaaa = new Intent(Mypage7.this, Mypage8.class);
+                Intent page = new Intent(Mypage7.this, Mypage8.class);
 
-                startActivity(secondintentaaaaa);
+                startActivity(page);
 
                 sads.ShowInterstitial();
             }

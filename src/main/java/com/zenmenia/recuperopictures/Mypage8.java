@@ -13,16 +13,16 @@ import com.google.android.gms.ads.AdView;
 public class Mypage8 extends AppCompatActivity{
 
 
-    public Adsmgr adsManagerrr;
+    public Adsmgr adsManager;
     public AdView adView;
 
-    private ProgressBar MyProgressss;
-    private int MyProgressetaaa = 0;
+    private ProgressBar progressBar;
+    private int progressStatus = 0;
     /**
      * Created when the activity is constructed, so it posts to the main thread's looper.
      */
     private Handler mHandler = new Handler();
-    Button btnNxttt;
+    Button btnNext;
 
     static int id=1;
 
@@ -31,14 +31,14 @@ public class Mypage8 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_age8);
 
-        adsManagerrr = new Adsmgr(this);
+        adsManager = new Adsmgr(this);
         adView = (AdView) findViewById(R.id.idBanner);
-        adsManagerrr.LoadAdsBannerWithInterstitial(adView);
+        adsManager.LoadAdsBannerWithInterstitial(adView);
 
 
 
-        MyProgressss = (ProgressBar) findViewById(R.id.progress_barrr);
-        btnNxttt = (Button) findViewById(R.id.btn1_Nextpggg8);
+        progressBar = (ProgressBar) findViewById(R.id.progress_barrr);
+        btnNext = (Button) findViewById(R.id.btn1_Nextpggg8);
 
 
 
@@ -46,13 +46,13 @@ public class Mypage8 extends AppCompatActivity{
         // 50 seconds to full.
         new Thread(new Runnable() {
             public void run() {
-                while (MyProgressetaaa < 100) {
-                    MyProgressetaaa += 1;
+                while (progressStatus < 100) {
+                    progressStatus += 1;
                     // Update the progress bar
                     mHandler.post(new Runnable() {
                         public void run() {
 
-                            MyProgressss.setProgress(MyProgressetaaa);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -65,17 +65,17 @@ public class Mypage8 extends AppCompatActivity{
             }
         }).start();
 
-        btnNxttt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Next does nothing until the counter has reached 100, which is about 50 seconds
                 // after the screen opens.
-                if(MyProgressetaaa>=100) {
+                if(progressStatus>=100) {
 
                     Intent i = new Intent(Mypage8.this, Mypage9.class);
                     startActivity(i);
-                    adsManagerrr.ShowInterstitial();
+                    adsManager.ShowInterstitial();
                 }
 
 

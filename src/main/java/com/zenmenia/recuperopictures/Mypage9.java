@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class Mypage9 extends AppCompatActivity {
-    public Button btn1_Nextpg9999999;
+    public Button btnNext;
     public AdView adView;
     public Adsmgr sads;
 
@@ -21,10 +21,10 @@ public class Mypage9 extends AppCompatActivity {
         sads = new Adsmgr(this);
         adView = (AdView) findViewById(R.id.idBanner);
         sads.LoadAdsBannerWithInterstitial(adView);
-        btn1_Nextpg9999999 = (Button) findViewById(R.id.btn1_Nextpg9);
+        btnNext = (Button) findViewById(R.id.btn1_Nextpg9);
         // Moves on to Mypage11 and then requests the interstitial. Mypage9 is not finished, so Back
         // returns here.
-        btn1_Nextpg9999999.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(Mypage9.this,Mypage11.class);

@@ -60,7 +60,7 @@ public class JobsTest {
     public void mypage2NextNeedsWifiOrMobileData() {
         network(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED);
         Mypage2 offline = open(Mypage2.class);
-        offline.btn1_Nextttttt.performClick();
+        offline.btnNext.performClick();
         assertEquals("active internet", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(offline).getNextStartedActivity());
         assertTrue(offline.sads.interstitialAd.isLoaded());
@@ -78,13 +78,13 @@ public class JobsTest {
     public void mypage2PrivacyPolicyDialogOnlineToastOffline() {
         network(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED);
         Mypage2 offline = open(Mypage2.class);
-        offline.btnPrivacyPolicyyyyyyyy.performClick();
+        offline.btnPrivacyPolicy.performClick();
         assertEquals("active internet", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         network(NetworkInfo.State.CONNECTED, NetworkInfo.State.DISCONNECTED);
         Mypage2 page = open(Mypage2.class);
-        page.btnPrivacyPolicyyyyyyyy.performClick();
+        page.btnPrivacyPolicy.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(page.getString(R.string.privacy_policytitle), shadowOf(dialog).getTitle());
@@ -97,7 +97,7 @@ public class JobsTest {
         assertEquals(Intent.ACTION_VIEW, visit.getAction());
         assertEquals(page.getString(R.string.privacy_policyurl), visit.getDataString());
 
-        page.btnPrivacyPolicyyyyyyyy.performClick();
+        page.btnPrivacyPolicy.performClick();
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(page.getString(R.string.privacy_policycontinue),
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
@@ -111,7 +111,7 @@ public class JobsTest {
     public void stepPagesMoveOnAndShowTheInterstitial() {
         Mypage3 page3 = open(Mypage3.class);
         Mypage4 page4 = move(page3, page3.sads, R.id.btn1_Nextpg3333333, Mypage4.class);
-        Mypage5 page5 = move(page4, page4.adsManagerrr, R.id.btnNexpg4444444444, Mypage5.class);
+        Mypage5 page5 = move(page4, page4.adsManager, R.id.btnNexpg4444444444, Mypage5.class);
         move(page5, page5.sads, R.id.btnsddd, Mypage6.class);
         Mypage5 other5 = open(Mypage5.class);
         move(other5, other5.sads, R.id.btnphhh, Mypage6.class);
@@ -146,7 +146,7 @@ public class JobsTest {
         long start = System.currentTimeMillis();
         Mypage8 page = open(Mypage8.class);
         ProgressBar bar = page.findViewById(R.id.progress_barrr);
-        page.btnNxttt.performClick();
+        page.btnNext.performClick();
         assertNull(shadowOf(page).getNextStartedActivity());
         while (bar.getProgress() < 100 && System.currentTimeMillis() - start < 90000) {
             Thread.sleep(100);
@@ -154,14 +154,14 @@ public class JobsTest {
         }
         assertEquals(100, bar.getProgress());
         assertTrue(System.currentTimeMillis() - start >= 99 * 500);
-        move(page, page.adsManagerrr, R.id.btn1_Nextpggg8, Mypage9.class);
+        move(page, page.adsManager, R.id.btn1_Nextpggg8, Mypage9.class);
     }
 
     @Test
     public void mypage9LeadsToMypage11WhichLeadsBackToMypage2() {
         Mypage9 page9 = open(Mypage9.class);
         Mypage11 page11 = move(page9, page9.sads, R.id.btn1_Nextpg9, Mypage11.class);
-        move(page11, page11.adsManagerrr, R.id.btnNextMainpggg11, Mypage2.class);
+        move(page11, page11.adsManager, R.id.btnNextMainpggg11, Mypage2.class);
     }
 
     @Test
