@@ -31,8 +31,8 @@ public class Mypage11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
-                intent.addCategory("android.intent.category.BROWSABLE");
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 // Opens the store listing for this app's own package id. Mypage4 uses the same
                 // URL, so keep both in step.
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galnorex.recuperaraudio"));

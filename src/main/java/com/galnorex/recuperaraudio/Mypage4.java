@@ -43,8 +43,8 @@ public class Mypage4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
-                intent.addCategory("android.intent.category.BROWSABLE");
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galnorex.recuperaraudio"));
                 startActivity(intent);
             }

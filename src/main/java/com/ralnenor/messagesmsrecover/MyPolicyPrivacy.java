@@ -31,13 +31,13 @@ public class MyPolicyPrivacy
     }
 
     private static void openUrl(final Context context, final String uriString) {
-        final Intent intent = new Intent("android.intent.action.VIEW");
+        final Intent intent = new Intent(Intent.ACTION_VIEW);
         // When no app can handle the link, the exception is swallowed and the click has no further
         // effect.
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the context passed in is not
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context passed in is not
             // an Activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(uriString));
             context.startActivity(intent);
         }
